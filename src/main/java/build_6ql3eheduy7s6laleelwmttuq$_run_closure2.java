@@ -34,7 +34,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("11.0.1", build_6ql3eheduy7s6laleelwmttuq$_run_closure2.class, this, (String)"version");
         List list = ScriptBytecodeAdapter.createList(new Object[]{"javafx.controls", "javafx.fxml"});
@@ -43,7 +43,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure3$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String name = "gui";
         ScriptBytecodeAdapter.setGroovyObjectProperty(name, build_6ql3eheduy7s6laleelwmttuq$_run_closure3$_closure4.class, this, (String)"name");
@@ -41,7 +41,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure3$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,12 +35,16 @@ public class build_6ql3eheduy7s6laleelwmttuq extends ProjectScript implements Sc
 
     @Override
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_6ql3eheduy7s6laleelwmttuq$_run_closure1(this, this));
-        sites[1].callCurrent(this, new build_6ql3eheduy7s6laleelwmttuq$_run_closure2(this, this));
-        // mainClassName = "${moduleName}/org.mou.Main"
-        ScriptBytecodeAdapter.setGroovyObjectProperty(new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"", "/org.mou.Main"}), build_6ql3eheduy7s6laleelwmttuq.class, this, (String)"mainClassName");
-        return sites[3].callCurrent(this, new build_6ql3eheduy7s6laleelwmttuq$_run_closure3(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callCurrent(this, new build_6ql3eheduy7s6laleelwmttuq$_run_closure1(this, this));
+            sites[1].callCurrent(this, new build_6ql3eheduy7s6laleelwmttuq$_run_closure2(this, this));
+            // mainClassName = "${moduleName}/org.mou.Main"
+            ScriptBytecodeAdapter.setGroovyObjectProperty(new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"", "/org.mou.Main"}), build_6ql3eheduy7s6laleelwmttuq.class, this, (String)"mainClassName");
+            return sites[3].callCurrent(this, new build_6ql3eheduy7s6laleelwmttuq$_run_closure3(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
