@@ -36,9 +36,9 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure2 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("11.0.1", build_6ql3eheduy7s6laleelwmttuq$_run_closure2.class, this, (String)"version");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("11.0.1", build_6ql3eheduy7s6laleelwmttuq$_run_closure2.class, this, "version");
         List list = ScriptBytecodeAdapter.createList(new Object[]{"javafx.controls", "javafx.fxml"});
-        ScriptBytecodeAdapter.setGroovyObjectProperty(list, build_6ql3eheduy7s6laleelwmttuq$_run_closure2.class, this, (String)"modules");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(list, build_6ql3eheduy7s6laleelwmttuq$_run_closure2.class, this, "modules");
         return list;
     }
 

@@ -36,7 +36,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure3$_closure4 exten
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String name = "gui";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(name, build_6ql3eheduy7s6laleelwmttuq$_run_closure3$_closure4.class, this, (String)"name");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(name, build_6ql3eheduy7s6laleelwmttuq$_run_closure3$_closure4.class, this, "name");
         return name;
     }
 

@@ -35,7 +35,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure3 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"--strip-debug", "--compress", 2, "--no-header-files", "--no-man-pages"}), build_6ql3eheduy7s6laleelwmttuq$_run_closure3.class, this, (String)"options");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"--strip-debug", "--compress", 2, "--no-header-files", "--no-man-pages"}), build_6ql3eheduy7s6laleelwmttuq$_run_closure3.class, this, "options");
         return sites[0].callCurrent(this, new build_6ql3eheduy7s6laleelwmttuq$_run_closure3$_closure4(this, this.getThisObject()));
     }
 

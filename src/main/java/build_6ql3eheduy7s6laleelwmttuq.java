@@ -40,7 +40,7 @@ public class build_6ql3eheduy7s6laleelwmttuq extends ProjectScript implements Sc
             sites[0].callCurrent(this, new build_6ql3eheduy7s6laleelwmttuq$_run_closure1(this, this));
             sites[1].callCurrent(this, new build_6ql3eheduy7s6laleelwmttuq$_run_closure2(this, this));
             // mainClassName = "${moduleName}/org.mou.Main"
-            ScriptBytecodeAdapter.setGroovyObjectProperty(new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"", "/org.mou.Main"}), build_6ql3eheduy7s6laleelwmttuq.class, this, (String)"mainClassName");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"", "/org.mou.Main"}), build_6ql3eheduy7s6laleelwmttuq.class, this, "mainClassName");
             return sites[3].callCurrent(this, new build_6ql3eheduy7s6laleelwmttuq$_run_closure3(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
